@@ -1,0 +1,9 @@
+package org.telnedex.s2.fugue.example.pubsub;
+
+public interface IPubSubExmple
+{
+
+  String getStatus();
+  void appendStatus(String status);
+
+}
